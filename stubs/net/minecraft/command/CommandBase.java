@@ -10,5 +10,13 @@ public abstract class CommandBase implements Comparable {
 
 	public abstract List func_71514_a();
 
+	public static int func_175755_a(String input) throws CommandException {
+		try {
+			return Integer.parseInt(input);
+		} catch(NumberFormatException e) {
+			throw new CommandException();
+		}
+	}
+
 	public abstract void func_71515_b(ICommandSender sender, String[] args) throws CommandException;
 }

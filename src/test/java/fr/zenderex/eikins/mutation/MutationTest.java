@@ -9,7 +9,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.command.CommandBase;
+import net.minecraft.command.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
@@ -72,7 +72,7 @@ public class MutationTest {
 		try {
 			amplify.func_71515_b(player, new String[] {"x"});
 			fail();
-		} catch(NumberFormatException e) {
+		} catch(CommandException e) {
 		}
 	}
 

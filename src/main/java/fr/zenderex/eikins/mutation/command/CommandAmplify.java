@@ -45,12 +45,11 @@ public class CommandAmplify extends CommandBase {
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args)
 			throws CommandException {
-		// Only the first argument is read. A non-numeric one makes Integer.valueOf throw
-		// NumberFormatException, and setAmplifier clamps the value to 0..5.
-		if(args.length >= 1)
+		// Only the first argument is read, and setAmplifier clamps the value to 0..5.
+		if(args.length >= 1 && sender instanceof EntityPlayer)
 			if(((EntityPlayer)(Object)sender).func_70694_bm() != null && ((EntityPlayer)(Object)sender).func_70694_bm().func_77973_b() != null)
 				if(((EntityPlayer)(Object)sender).func_70694_bm().func_77973_b() instanceof ItemMutagen){
-					((ItemMutagen)((EntityPlayer)(Object)sender).func_70694_bm().func_77973_b()).setAmplifier(((EntityPlayer)(Object)sender).func_70694_bm(), Integer.valueOf(args[0]));
+					((ItemMutagen)((EntityPlayer)(Object)sender).func_70694_bm().func_77973_b()).setAmplifier(((EntityPlayer)(Object)sender).func_70694_bm(), func_175755_a(args[0]));
 				}
 	}
 

@@ -73,6 +73,7 @@ public class ItemMutagen extends Item {
 		if(stack.func_77978_p() == null){
 			compound = new NBTTagCompound();
 			compound.func_74768_a("Amplifier", mutagen.getAmplifier());
+			stack.func_77982_d(compound);
 		}
     }
 	

@@ -25,6 +25,7 @@ public class RecipeMutagen implements IRecipe {
 				// Only checked when func_77942_o holds. At 5 or more, no upgrade happens; an
 				// amplifier of 4 can still become 5.
 				if (((ItemMutagen) currentMutagen.func_77973_b()).getAmplifier(currentMutagen) >= 5) {
+					mutagen = null;
 					return false;
 				}
 			}
