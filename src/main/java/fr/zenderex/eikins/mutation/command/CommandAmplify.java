@@ -47,9 +47,9 @@ public class CommandAmplify extends CommandBase {
 			throws CommandException {
 		// Only the first argument is read, and setAmplifier clamps the value to 0..5.
 		if(args.length >= 1 && sender instanceof EntityPlayer)
-			if(((EntityPlayer)(Object)sender).func_70694_bm() != null && ((EntityPlayer)(Object)sender).func_70694_bm().func_77973_b() != null)
-				if(((EntityPlayer)(Object)sender).func_70694_bm().func_77973_b() instanceof ItemMutagen){
-					((ItemMutagen)((EntityPlayer)(Object)sender).func_70694_bm().func_77973_b()).setAmplifier(((EntityPlayer)(Object)sender).func_70694_bm(), func_175755_a(args[0]));
+			if(((EntityPlayer)sender).func_70694_bm() != null && ((EntityPlayer)sender).func_70694_bm().func_77973_b() != null)
+				if(((EntityPlayer)sender).func_70694_bm().func_77973_b() instanceof ItemMutagen){
+					((ItemMutagen)((EntityPlayer)sender).func_70694_bm().func_77973_b()).setAmplifier(((EntityPlayer)sender).func_70694_bm(), func_175755_a(args[0]));
 				}
 	}
 

@@ -30,7 +30,7 @@ public class ItemMutagen extends Item {
     {
 		list.add(EnumChatFormatting.GREEN + StatCollector.func_74838_a("mutation.effect") + " : " + mutagen.getEffectString(getAmplifier(itemstack)));
 		// The shown rate is raise * 15 / 10000 percent. For example, a raise of 2000 shows 3.0%.
-		list.add(EnumChatFormatting.RED + "Mutation : " + ((float)mutagen.getMutationRaise(getAmplifier(itemstack)) * 15f) / 10000f + "% " + StatCollector.func_74838_a("mutation.effect.minute"));
+		list.add(EnumChatFormatting.RED + "Mutation : " + (mutagen.getMutationRaise(getAmplifier(itemstack)) * 15f) / 10000f + "% " + StatCollector.func_74838_a("mutation.effect.minute"));
     }
 	
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
