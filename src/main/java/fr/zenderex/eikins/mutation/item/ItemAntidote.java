@@ -27,8 +27,8 @@ public class ItemAntidote extends Item
     {
 		if(stack.func_77978_p() != null)
 		{
-			String string = String.format(StatCollector.func_74838_a("mutation.effect.antidote"), String.format("%.2f", stack.func_77978_p().func_74760_g("Value")));
-			list.add(EnumChatFormatting.GREEN + string);
+			String tooltip = String.format(StatCollector.func_74838_a("mutation.effect.antidote"), String.format("%.2f", stack.func_77978_p().func_74760_g("Value")));
+			list.add(EnumChatFormatting.GREEN + tooltip);
 		}
     }
 	
@@ -44,9 +44,9 @@ public class ItemAntidote extends Item
 				// Value is a percentage and the mutation units are 1/10000 of a percent. For
 				// example, 12.5 gives 125000, the same as the fixed default below, and 0.12345 is
 				// truncated to 1234.
-				int percent = (int) (stack.func_77978_p().func_74760_g("Value") * 10000f);
+				int amount = (int) (stack.func_77978_p().func_74760_g("Value") * 10000f);
 				System.out.println(stack.func_77978_p().func_74760_g("Value") + "%");
-				ExtendedPlayer.get(player).removeMutation(percent);
+				ExtendedPlayer.get(player).removeMutation(amount);
 				if(!player.field_71075_bZ.field_75098_d)
 				{
 					// Unless field_75098_d is set, the item becomes one Registry.syringe and the
